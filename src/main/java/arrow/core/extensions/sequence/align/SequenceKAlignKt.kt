@@ -1,0 +1,19 @@
+package arrow.core.extensions.sequence.align
+
+import arrow.core.extensions.SequenceKAlign
+
+import kotlin.jvm.JvmName
+
+/**
+ * Empty sequence from the cached [SequenceKAlign] instance.
+ * @return
+ */
+@JvmName("empty")
+fun <A> empty(): kotlin.sequences.Sequence<A> =
+        Sequence.align().empty<A>() as kotlin.sequences.Sequence<A>
+
+/**
+ * cached extension
+ */
+@PublishedApi
+internal val align_singleton: SequenceKAlign = object : SequenceKAlign {}
