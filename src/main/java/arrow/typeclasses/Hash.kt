@@ -1,0 +1,5 @@
+package arrow.typeclasses
+
+interface Hash<A> {
+  fun A.hash(): Int
+}

@@ -1,0 +1,7 @@
+package arrow.typeclasses
+
+import arrow.Kind
+
+interface Repeat<F> {
+  fun <A> repeat(a: A): Kind<F, A>
+}

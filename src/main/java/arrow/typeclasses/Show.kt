@@ -1,0 +1,5 @@
+package arrow.typeclasses
+
+interface Show<A> {
+  fun A.show(): String
+}
