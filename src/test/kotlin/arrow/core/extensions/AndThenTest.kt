@@ -45,6 +45,7 @@ class AndThenTest {
     assertEquals(emptyList<Int>(), inc.replicate(0)(2))
     assertEquals(9, inc.replicate(3, IntSum)(2))
     assertEquals(0, inc.replicate(0, IntSum)(2))
+    assertEquals(List(20_000) { 3 }, inc.replicate(20_000)(2))
   }
 
   @Test

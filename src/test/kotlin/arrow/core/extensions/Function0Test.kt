@@ -41,6 +41,12 @@ class Function0Test {
   }
 
   @Test
+  fun `replicate of many runs the function that often, in order, within the stack`() {
+    var runs = 0
+    assertEquals((0 until 20_000).toList(), Function0 { runs++ }.replicate(20_000)())
+  }
+
+  @Test
   fun `comonad extracts, coflatMaps and duplicates`() {
     assertEquals(2, two.extract())
     assertEquals(5, two.coflatMap { it.extract() + 3 }())
