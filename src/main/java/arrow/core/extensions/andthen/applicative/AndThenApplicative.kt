@@ -50,6 +50,5 @@ fun <X, A> Kind<Kind<ForAndThen, X>, A>.replicate(arg1: Int, arg2: Monoid<A>): A
   AndThen.applicative<X>().run { this@replicate.replicate<A>(arg1, arg2) as AndThen<X, A> }
 
 @JvmName("just")
-@Suppress("UNCHECKED_CAST")
 fun <X, A> just(a: A): AndThen<X, A> =
-  AndThen.applicative<X>().just(a) as AndThen<X, A>
+  AndThen.applicative<X>().just(a)

@@ -13,19 +13,18 @@ internal val monad_singleton: AndThenMonad<Any?> = object : AndThenMonad<Any?> {
 
 /**
  * Inside run, the member flatMap of the monad receiver is picked over this top-level function, so
- * the call delegates rather than recursing. The cast checks only the AndThen class, not X or B,
- * and throws ClassCastException if the result is another Kind.
+ * the call delegates rather than recursing.
  */
 @JvmName("flatMap")
 fun <X, A, B> Kind<Kind<ForAndThen, X>, A>.flatMap(arg1: (A) -> Kind<Kind<ForAndThen, X>, B>): AndThen<X, B> =
-  AndThen.monad<X>().run { this@flatMap.flatMap(arg1) as AndThen<X, B> }
+  AndThen.monad<X>().run { this@flatMap.flatMap(arg1) }
 
 /**
  * Not an extension, so the instance is called directly with no run block.
  */
 @JvmName("tailRecM")
 fun <X, A, B> tailRecM(arg0: A, arg1: (A) -> Kind<Kind<ForAndThen, X>, Either<A, B>>): AndThen<X, B> =
-  AndThen.monad<X>().tailRecM(arg0, arg1) as AndThen<X, B>
+  AndThen.monad<X>().tailRecM(arg0, arg1)
 
 @JvmName("map")
 fun <X, A, B> Kind<Kind<ForAndThen, X>, A>.map(arg1: (A) -> B): AndThen<X, B> =

@@ -12,9 +12,7 @@ internal val comonad_singleton: Function0Comonad = object : Function0Comonad {}
 @JvmName(name = "coflatMap")
 fun <A, B> Kind<ForFunction0, A>.coflatMap(arg1: (Kind<ForFunction0, A>) -> B): Function0<B> =
   Function0.comonad().run {
-    // The instance returns Kind<ForFunction0, B>; the cast narrows it to Function0 because
-    // Function0 is the only type bound to ForFunction0.
-    this@coflatMap.coflatMap<A, B>(arg1) as Function0<B>
+    this@coflatMap.coflatMap<A, B>(arg1)
   }
 
 @JvmName(name = "extract")

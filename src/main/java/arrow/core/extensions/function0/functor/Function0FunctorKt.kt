@@ -17,7 +17,7 @@ internal val functor_singleton: Function0Functor = object : Function0Functor {}
 @JvmName(name = "map")
 fun <A, B> Kind<ForFunction0, A>.map(arg1: (A) -> B): Function0<B> =
   Function0.functor().run {
-    this@map.map<A, B>(arg1) as Function0<B>
+    this@map.map<A, B>(arg1)
   }
 
 @JvmName(name = "imap")
@@ -27,12 +27,11 @@ fun <A, B> Kind<ForFunction0, A>.imap(arg1: (A) -> B, arg2: (B) -> A): Function0
   }
 
 /**
- * Not an extension, so this lift is a top-level function; its result stays typed as Kind because
- * the cast only reinterprets the function type.
+ * Not an extension, so this lift is a top-level function; its result stays typed as Kind.
  */
 @JvmName(name = "lift")
 fun <A, B> lift(arg0: (A) -> B): (Kind<ForFunction0, A>) -> Kind<ForFunction0, B> =
-  Function0.functor().lift<A, B>(arg0) as (Kind<ForFunction0, A>) -> Kind<ForFunction0, B>
+  Function0.functor().lift<A, B>(arg0)
 
 @JvmName(name = "void")
 fun <A> Kind<ForFunction0, A>.void(): Function0<Unit> =

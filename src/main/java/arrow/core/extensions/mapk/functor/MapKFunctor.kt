@@ -10,21 +10,17 @@ import arrow.core.extensions.MapKFunctor
 @PublishedApi
 internal val functor_singleton: MapKFunctor<Any?> = object : MapKFunctor<Any?> {}
 
-/**
- * The cast assumes the functor returns a MapK. Any other Kind would throw ClassCastException here.
- */
 @JvmName("map")
 fun <K, A, B> Kind<Kind<ForMapK, K>, A>.map(arg1: (A) -> B): MapK<K, B> =
-  MapK.functor<K>().run { this@map.map(arg1) as MapK<K, B> }
+  MapK.functor<K>().run { this@map.map(arg1) }
 
 @JvmName("imap")
 fun <K, A, B> Kind<Kind<ForMapK, K>, A>.imap(arg1: (A) -> B, arg2: (B) -> A): MapK<K, B> =
   MapK.functor<K>().run { this@imap.imap(arg1, arg2) as MapK<K, B> }
 
 @JvmName("lift")
-@Suppress("UNCHECKED_CAST")
 fun <K, A, B> lift(arg0: (A) -> B): (Kind<Kind<ForMapK, K>, A>) -> Kind<Kind<ForMapK, K>, B> =
-  MapK.functor<K>().lift(arg0) as (Kind<Kind<ForMapK, K>, A>) -> Kind<Kind<ForMapK, K>, B>
+  MapK.functor<K>().lift(arg0)
 
 @JvmName("void")
 fun <K, A> Kind<Kind<ForMapK, K>, A>.void(): MapK<K, Unit> =

@@ -16,8 +16,7 @@ internal val functorFilter_singleton: MapKFunctorFilter<Any?> =
 @JvmName("filterMap")
 fun <K, A, B> Kind<Kind<ForMapK, K>, A>.filterMap(arg1: (A) -> Option<B>): MapK<K, B> =
   MapK.functorFilter<K>().run {
-    // The type class returns the Kind form, so the cast narrows the result to MapK.
-    this@filterMap.filterMap<A, B>(arg1) as MapK<K, B>
+    this@filterMap.filterMap<A, B>(arg1)
   }
 
 @JvmName("flattenOption")

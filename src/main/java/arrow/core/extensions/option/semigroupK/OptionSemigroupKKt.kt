@@ -11,18 +11,16 @@ import arrow.typeclasses.Semigroup
 internal val semigroupK_singleton: OptionSemigroupK = object : OptionSemigroupK {}
 
 @JvmName("combineK")
-@Suppress("USELESS_CAST")
 fun <A> Kind<ForOption, A>.combineK(arg1: Kind<ForOption, A>): Option<A> =
       Option.semigroupK().run {
         // Inside run, plain this is the OptionSemigroupK, so this@combineK names the receiver for
         // its member combineK.
-        this@combineK.combineK<A>(arg1) as Option<A>
+        this@combineK.combineK<A>(arg1)
       }
 
 @JvmName("algebra")
-@Suppress("USELESS_CAST")
 fun <A> algebra(): Semigroup<Kind<ForOption, A>> =
-      Option.semigroupK().algebra<A>() as Semigroup<Kind<ForOption, A>>
+      Option.semigroupK().algebra<A>()
 
 /**
  * Every call yields the same shared instance.

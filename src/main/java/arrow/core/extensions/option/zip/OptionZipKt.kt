@@ -33,7 +33,7 @@ infix fun <A, B> Kind<ForOption, A>.zip(arg1: Kind<ForOption, B>): Option<Tuple2
  */
 @JvmName("zipWith")
 fun <A, B, C> Kind<ForOption, A>.zipWith(arg1: Kind<ForOption, B>, arg2: (A, B) -> C): Option<C> =
-        Option.zip().run { this@zipWith.zipWith<A, B, C>(arg1, arg2) as Option<C> }
+        Option.zip().run { this@zipWith.zipWith<A, B, C>(arg1, arg2) }
 
 /**
  * cached extension

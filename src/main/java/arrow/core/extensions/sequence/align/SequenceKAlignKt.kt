@@ -10,7 +10,7 @@ import kotlin.jvm.JvmName
  */
 @JvmName("empty")
 fun <A> empty(): kotlin.sequences.Sequence<A> =
-        Sequence.align().empty<A>() as kotlin.sequences.Sequence<A>
+        Sequence.align().empty<A>()
 
 /**
  * cached extension

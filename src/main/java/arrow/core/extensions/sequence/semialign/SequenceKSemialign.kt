@@ -20,7 +20,7 @@ fun <A, B> align(a: kotlin.sequences.Sequence<A>, b: kotlin.sequences.Sequence<B
 
 @JvmName("alignWith")
 fun <A, B, C> alignWith(a: kotlin.sequences.Sequence<A>, b: kotlin.sequences.Sequence<B>, f: (Ior<A, B>) -> C): kotlin.sequences.Sequence<C> =
-  Sequence.semialign().alignWith<A, B, C>(SequenceK(a), SequenceK(b), f) as kotlin.sequences.Sequence<C>
+  Sequence.semialign().alignWith<A, B, C>(SequenceK(a), SequenceK(b), f)
 
 @JvmName("salign")
 fun <A> kotlin.sequences.Sequence<A>.salign(sg: Semigroup<A>, other: kotlin.sequences.Sequence<A>): kotlin.sequences.Sequence<A> =

@@ -13,11 +13,11 @@ internal val unzip_singleton: SequenceKUnzip = object : SequenceKUnzip {}
 fun <A, B> kotlin.sequences.Sequence<Tuple2<A, B>>.unzip(): Tuple2<Kind<ForSequenceK, A>, Kind<ForSequenceK, B>> =
   Sequence.unzip().run {
     // Wraps the receiver in SequenceK so the instance's unzip can operate on it.
-    SequenceK(this@unzip).unzip<A, B>() as Tuple2<Kind<ForSequenceK, A>, Kind<ForSequenceK, B>>
+    SequenceK(this@unzip).unzip<A, B>()
   }
 
 @JvmName("unzipWith")
 fun <A, B, C> kotlin.sequences.Sequence<C>.unzipWith(fc: (C) -> Tuple2<A, B>): Tuple2<Kind<ForSequenceK, A>, Kind<ForSequenceK, B>> =
   Sequence.unzip().run {
-    SequenceK(this@unzipWith).unzipWith<A, B, C>(fc) as Tuple2<Kind<ForSequenceK, A>, Kind<ForSequenceK, B>>
+    SequenceK(this@unzipWith).unzipWith<A, B, C>(fc)
   }

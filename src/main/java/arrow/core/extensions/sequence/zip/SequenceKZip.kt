@@ -20,5 +20,5 @@ fun <A, B, C> kotlin.sequences.Sequence<A>.zipWith(
   arg2: (A, B) -> C
 ): kotlin.sequences.Sequence<C> =
     arrow.core.extensions.sequence.zip.Sequence.zip().run {
-      SequenceK(this@zipWith).zipWith(SequenceK(arg1), arg2) as kotlin.sequences.Sequence<C>
+      SequenceK(this@zipWith).zipWith(SequenceK(arg1), arg2)
     }
