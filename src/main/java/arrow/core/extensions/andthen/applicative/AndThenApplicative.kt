@@ -13,8 +13,8 @@ import arrow.typeclasses.Monoid
 internal val applicative_singleton: AndThenApplicative<Any?> = object : AndThenApplicative<Any?> {} 
 
 @Suppress("UNCHECKED_CAST")
-inline fun <X> AndThen.Companion.applicative(): arrow.core.extensions.AndThenApplicative<X> =
-  applicative_singleton as arrow.core.extensions.AndThenApplicative<X>
+inline fun <X> AndThen.Companion.applicative(): AndThenApplicative<X> =
+  applicative_singleton as AndThenApplicative<X>
 
 /**
  * Named just1 because this extension and just(a) both compile to a static method taking one
@@ -37,8 +37,8 @@ fun <X, A, B> Kind<Kind<ForAndThen, X>, A>.map(arg1: (A) -> B): AndThen<X, B> =
 
 @JvmName("replicate")
 @Suppress("UNCHECKED_CAST")
-fun <X, A> Kind<Kind<ForAndThen, X>, A>.replicate(arg1: Int): AndThen<X, kotlin.collections.List<A>> =
-  AndThen.applicative<X>().run { this@replicate.replicate<A>(arg1) as AndThen<X, kotlin.collections.List<A>> }
+fun <X, A> Kind<Kind<ForAndThen, X>, A>.replicate(arg1: Int): AndThen<X, List<A>> =
+  AndThen.applicative<X>().run { this@replicate.replicate<A>(arg1) as AndThen<X, List<A>> }
 
 /**
  * Shares its JVM name with the overload above; the extra Monoid parameter keeps the signatures

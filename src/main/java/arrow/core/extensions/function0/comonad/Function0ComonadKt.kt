@@ -4,7 +4,6 @@ import arrow.Kind
 import arrow.core.ForFunction0
 import arrow.core.Function0
 import arrow.core.extensions.Function0Comonad
-import kotlin.jvm.JvmName
 
 @PublishedApi
 internal val comonad_singleton: Function0Comonad = object : Function0Comonad {}

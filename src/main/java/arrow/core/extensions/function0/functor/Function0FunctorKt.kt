@@ -5,7 +5,6 @@ import arrow.core.ForFunction0
 import arrow.core.Function0
 import arrow.core.Tuple2
 import arrow.core.extensions.Function0Functor
-import kotlin.jvm.JvmName
 
 /**
  * Kept internal but published so the inline functor() can return it from call sites; the object is

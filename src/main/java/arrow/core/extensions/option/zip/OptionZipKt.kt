@@ -6,8 +6,6 @@ import arrow.core.Option
 import arrow.core.Tuple2
 import arrow.core.extensions.OptionZip
 
-import kotlin.jvm.JvmName
-
 /**
  * cached extension
  */

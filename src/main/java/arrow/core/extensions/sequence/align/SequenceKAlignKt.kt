@@ -2,8 +2,6 @@ package arrow.core.extensions.sequence.align
 
 import arrow.core.extensions.SequenceKAlign
 
-import kotlin.jvm.JvmName
-
 /**
  * Empty sequence from the cached [SequenceKAlign] instance.
  * @return

@@ -7,8 +7,6 @@ import arrow.core.Tuple2
 import arrow.core.extensions.SequenceKSemialign
 import arrow.typeclasses.Semigroup
 
-import kotlin.PublishedApi
-
 /**
  * The result is cast back to Sequence, which works only if the returned SequenceK is itself a
  * Sequence; otherwise a ClassCastException is thrown. Type arguments are erased, so only the

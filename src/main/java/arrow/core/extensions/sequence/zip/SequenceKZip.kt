@@ -9,7 +9,7 @@ internal val zip_singleton: SequenceKZip = object : SequenceKZip {}
 
 @JvmName("zip")
 fun <A, B> kotlin.sequences.Sequence<A>.zip(arg1: kotlin.sequences.Sequence<B>): kotlin.sequences.Sequence<Tuple2<A, B>> =
-    arrow.core.extensions.sequence.zip.Sequence.zip().run {
+    Sequence.zip().run {
       // SequenceK is itself a Sequence, so the typeclass result is returned as is
       SequenceK(this@zip).zip(SequenceK(arg1)) as kotlin.sequences.Sequence<Tuple2<A, B>>
     }
@@ -19,6 +19,6 @@ fun <A, B, C> kotlin.sequences.Sequence<A>.zipWith(
   arg1: kotlin.sequences.Sequence<B>,
   arg2: (A, B) -> C
 ): kotlin.sequences.Sequence<C> =
-    arrow.core.extensions.sequence.zip.Sequence.zip().run {
+    Sequence.zip().run {
       SequenceK(this@zipWith).zipWith(SequenceK(arg1), arg2)
     }

@@ -4,7 +4,6 @@ import arrow.core.ForSequenceK
 import arrow.core.SequenceK
 import arrow.core.Tuple2
 import arrow.core.extensions.SequenceKZip
-import kotlin.jvm.JvmName
 
 @PublishedApi
 internal val zip_singleton: SequenceKZip = object : SequenceKZip {}

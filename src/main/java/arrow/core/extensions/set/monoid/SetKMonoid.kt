@@ -1,7 +1,6 @@
 package arrow.core.extensions.set.monoid
 
 import arrow.core.extensions.SetKMonoid
-import kotlin.jvm.JvmName
 
 @PublishedApi
 internal val monoid_singleton: SetKMonoid<Any?> = object : SetKMonoid<Any?> {}
