@@ -16,7 +16,6 @@ internal val zip_singleton: OptionZip = object : OptionZip {}
  * cached extension
  * @receiver ForOption
  * @param arg1 the option to zip with
- * @return
  */
 @JvmName("zip")
 infix fun <A, B> Kind<ForOption, A>.zip(arg1: Kind<ForOption, B>): Option<Tuple2<A, B>> =
@@ -27,7 +26,6 @@ infix fun <A, B> Kind<ForOption, A>.zip(arg1: Kind<ForOption, B>): Option<Tuple2
  * @receiver ForOption
  * @param arg1 the option to zip with
  * @param arg2 combines both values
- * @return
  */
 @JvmName("zipWith")
 fun <A, B, C> Kind<ForOption, A>.zipWith(arg1: Kind<ForOption, B>, arg2: (A, B) -> C): Option<C> =
@@ -36,6 +34,5 @@ fun <A, B, C> Kind<ForOption, A>.zipWith(arg1: Kind<ForOption, B>, arg2: (A, B) 
 /**
  * cached extension
  * @receiver Option.Companion
- * @return
  */
 inline fun Option.Companion.zip(): OptionZip = zip_singleton

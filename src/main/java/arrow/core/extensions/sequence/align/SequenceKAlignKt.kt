@@ -4,7 +4,6 @@ import arrow.core.extensions.SequenceKAlign
 
 /**
  * Empty sequence from the cached [SequenceKAlign] instance.
- * @return
  */
 @JvmName("empty")
 fun <A> empty(): kotlin.sequences.Sequence<A> =
